@@ -1,0 +1,55 @@
+package com.brivinia.farao.data.crac_creation.creator.cse.xsd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CodeType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="CodeType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="v" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CodeType")
+public class CodeType {
+
+    /**
+     * FIELD access means JAXB reads and writes this field directly and never calls getV or setV.
+     * The required flag is not checked on unmarshalling unless a schema is attached, so v can
+     * still be null.
+     */
+    @XmlAttribute(name = "v", required = true)
+    protected String v;
+
+    /**
+     * Gets the value of the v property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getV() {
+        return v;
+    }
+
+    /**
+     * Sets the value of the v property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setV(String value) {
+        this.v = value;
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.brivinia.farao.data.crac_creation.creator.cse.xsd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IdentificationType.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="IdentificationType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;attribute name="v" use="required" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IdentificationType")
+public class IdentificationType {
+
+    /**
+     * FIELD access means JAXB binds this field directly. A required attribute that is missing from
+     * the input is not rejected here unless schema validation is switched on.
+     */
+    @XmlAttribute(name = "v", required = true)
+    protected String v;
+
+    /**
+     * Gets the value of the v property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getV() {
+        // Returns null if the attribute was absent or never set.
+        return v;
+    }
+
+    /**
+     * Sets the value of the v property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setV(String value) {
+        // The value is stored as given, including null or an empty string.
+        this.v = value;
+    }
+
+}

@@ -1,0 +1,194 @@
+package com.brivinia.farao.data.crac_creation.creator.cse.xsd;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RoleTypeList.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;simpleType name="RoleTypeList"&gt;
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string"&gt;
+ *     &lt;enumeration value="A01"/&gt;
+ *     &lt;enumeration value="A02"/&gt;
+ *     &lt;enumeration value="A03"/&gt;
+ *     &lt;enumeration value="A04"/&gt;
+ *     &lt;enumeration value="A05"/&gt;
+ *     &lt;enumeration value="A06"/&gt;
+ *     &lt;enumeration value="A07"/&gt;
+ *     &lt;enumeration value="A08"/&gt;
+ *     &lt;enumeration value="A09"/&gt;
+ *     &lt;enumeration value="A10"/&gt;
+ *     &lt;enumeration value="A11"/&gt;
+ *     &lt;enumeration value="A12"/&gt;
+ *     &lt;enumeration value="A13"/&gt;
+ *     &lt;enumeration value="A14"/&gt;
+ *     &lt;enumeration value="A15"/&gt;
+ *     &lt;enumeration value="A16"/&gt;
+ *     &lt;enumeration value="A17"/&gt;
+ *     &lt;enumeration value="A18"/&gt;
+ *     &lt;enumeration value="A19"/&gt;
+ *     &lt;enumeration value="A20"/&gt;
+ *     &lt;enumeration value="A21"/&gt;
+ *     &lt;enumeration value="A22"/&gt;
+ *     &lt;enumeration value="A23"/&gt;
+ *     &lt;enumeration value="A24"/&gt;
+ *     &lt;enumeration value="A25"/&gt;
+ *     &lt;enumeration value="A26"/&gt;
+ *     &lt;enumeration value="A27"/&gt;
+ *     &lt;enumeration value="A28"/&gt;
+ *     &lt;enumeration value="A29"/&gt;
+ *     &lt;enumeration value="A30"/&gt;
+ *     &lt;enumeration value="A31"/&gt;
+ *     &lt;enumeration value="A32"/&gt;
+ *     &lt;enumeration value="A33"/&gt;
+ *     &lt;enumeration value="A34"/&gt;
+ *     &lt;enumeration value="A35"/&gt;
+ *     &lt;enumeration value="A36"/&gt;
+ *     &lt;enumeration value="A37"/&gt;
+ *     &lt;enumeration value="A38"/&gt;
+ *     &lt;enumeration value="A39"/&gt;
+ *     &lt;enumeration value="A40"/&gt;
+ *     &lt;enumeration value="A41"/&gt;
+ *     &lt;enumeration value="A42"/&gt;
+ *     &lt;enumeration value="A43"/&gt;
+ *     &lt;enumeration value="A44"/&gt;
+ *     &lt;enumeration value="A45"/&gt;
+ *   &lt;/restriction&gt;
+ * &lt;/simpleType&gt;
+ * </pre>
+ *
+ */
+@XmlType(name = "RoleTypeList", namespace = "etso-code-lists.xsd")
+@XmlEnum
+public enum RoleTypeList {
+
+    /**
+     * 45 constants "A01" to "A45", in the schema's order, which is also the order of values() and
+     * ordinal().
+     */
+    @XmlEnumValue("A01")
+    A_01("A01"),
+    @XmlEnumValue("A02")
+    A_02("A02"),
+    @XmlEnumValue("A03")
+    A_03("A03"),
+    @XmlEnumValue("A04")
+    A_04("A04"),
+    @XmlEnumValue("A05")
+    A_05("A05"),
+    @XmlEnumValue("A06")
+    A_06("A06"),
+    @XmlEnumValue("A07")
+    A_07("A07"),
+    @XmlEnumValue("A08")
+    A_08("A08"),
+    @XmlEnumValue("A09")
+    A_09("A09"),
+    @XmlEnumValue("A10")
+    A_10("A10"),
+    @XmlEnumValue("A11")
+    A_11("A11"),
+    @XmlEnumValue("A12")
+    A_12("A12"),
+    @XmlEnumValue("A13")
+    A_13("A13"),
+    @XmlEnumValue("A14")
+    A_14("A14"),
+    @XmlEnumValue("A15")
+    A_15("A15"),
+    @XmlEnumValue("A16")
+    A_16("A16"),
+    @XmlEnumValue("A17")
+    A_17("A17"),
+    @XmlEnumValue("A18")
+    A_18("A18"),
+    @XmlEnumValue("A19")
+    A_19("A19"),
+    @XmlEnumValue("A20")
+    A_20("A20"),
+    @XmlEnumValue("A21")
+    A_21("A21"),
+    @XmlEnumValue("A22")
+    A_22("A22"),
+    @XmlEnumValue("A23")
+    A_23("A23"),
+    @XmlEnumValue("A24")
+    A_24("A24"),
+    @XmlEnumValue("A25")
+    A_25("A25"),
+    @XmlEnumValue("A26")
+    A_26("A26"),
+    @XmlEnumValue("A27")
+    A_27("A27"),
+    @XmlEnumValue("A28")
+    A_28("A28"),
+    @XmlEnumValue("A29")
+    A_29("A29"),
+    @XmlEnumValue("A30")
+    A_30("A30"),
+    @XmlEnumValue("A31")
+    A_31("A31"),
+    @XmlEnumValue("A32")
+    A_32("A32"),
+    @XmlEnumValue("A33")
+    A_33("A33"),
+    @XmlEnumValue("A34")
+    A_34("A34"),
+    @XmlEnumValue("A35")
+    A_35("A35"),
+    @XmlEnumValue("A36")
+    A_36("A36"),
+    @XmlEnumValue("A37")
+    A_37("A37"),
+    @XmlEnumValue("A38")
+    A_38("A38"),
+    @XmlEnumValue("A39")
+    A_39("A39"),
+    @XmlEnumValue("A40")
+    A_40("A40"),
+    @XmlEnumValue("A41")
+    A_41("A41"),
+    @XmlEnumValue("A42")
+    A_42("A42"),
+    @XmlEnumValue("A43")
+    A_43("A43"),
+    @XmlEnumValue("A44")
+    A_44("A44"),
+    @XmlEnumValue("A45")
+    A_45("A45");
+    /**
+     * Holds the literal exactly as written in the schema; it must stay identical to the
+     * XmlEnumValue text.
+     */
+    private final String value;
+
+    RoleTypeList(String v) {
+        value = v;
+    }
+
+    /**
+     * Returns the literal, for example "A10" for A_10.
+     */
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Linear scan over all 45 constants; the lookup is case-sensitive, so "a10" does not match.
+     */
+    public static RoleTypeList fromValue(String v) {
+        for (RoleTypeList c: RoleTypeList.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        // Reached for null, for codes beyond A45, and for any other text; the message is the
+        // input.
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.brivinia.farao.data.crac_creation.creator.cse.xsd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour T_Boolean complex type.
+ *
+ * <p>Le fragment de schéma spécifie le contenu prévu inclus dans cette classe.
+ *
+ * <pre>
+ * &lt;complexType name="T_Boolean">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="v" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "T_Boolean", namespace = "")
+public class TBoolean {
+
+    /**
+     * The flag is kept as text, not a boolean, because the schema types it as xs:string. Callers
+     * decide how to read it; Boolean.parseBoolean, for example, treats anything but "true" (in any
+     * case) as false.
+     */
+    @XmlAttribute(name = "v", required = true)
+    protected String v;
+
+    /**
+     * Obtient la valeur de la propriété v.
+     *
+     * @return
+     *     possible object is
+     *     { @link String }
+     *
+     */
+    public String getV() {
+        return v;
+    }
+
+    /**
+     * Définit la valeur de la propriété v.
+     *
+     * @param value
+     *     allowed object is
+     *     { @link String }
+     *
+     */
+    public void setV(String value) {
+        this.v = value;
+    }
+
+}

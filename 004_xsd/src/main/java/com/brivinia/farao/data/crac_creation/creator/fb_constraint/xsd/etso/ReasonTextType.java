@@ -1,0 +1,115 @@
+package com.brivinia.farao.data.crac_creation.creator.fb_constraint.xsd.etso;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
+import org.jvnet.jaxb2_commons.lang.CopyTo2;
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * JAXB binding of free reason text in attribute "v"; unlike ReasonCodeType there is no whitespace
+ * adapter, so spacing is kept verbatim.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReasonTextType")
+public class ReasonTextType implements Cloneable, CopyTo2, Equals2
+{
+    /**
+     * Required in the schema, but may be null after unmarshalling.
+     */
+    @XmlAttribute(
+            name = "v", required = true)
+    protected String v;
+
+    public String getV()
+    {
+        return v;
+    }
+
+    public void setV(String value)
+    {
+        v = value;
+    }
+
+    public Object clone()
+    {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target)
+    {
+        CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+
+    /**
+     * A non-ReasonTextType target is returned without copying; a null target gets a new instance.
+     */
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy)
+    {
+        Object draftCopy = ((target == null) ? createNewInstance() : target);
+        if ((draftCopy instanceof ReasonTextType)) {
+            final ReasonTextType copy = ((ReasonTextType) draftCopy);
+            // A null decision keeps the target's v; only explicit FALSE sets it to null.
+            Boolean vShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.v != null));
+            if (vShouldBeCopiedAndSet == Boolean.TRUE) {
+                String sourceV = this.getV();
+                String copyV = ((String) strategy.copy(LocatorUtils.property(locator, "v", sourceV), sourceV, (this.v != null)));
+                copy.setV(copyV);
+            } else {
+                if (vShouldBeCopiedAndSet == Boolean.FALSE) {
+                    copy.v = null;
+                }
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance()
+    {
+        return new ReasonTextType();
+    }
+
+    /**
+     * Same runtime class required; texts differing only in whitespace compare unequal.
+     */
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy)
+    {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final ReasonTextType that = ((ReasonTextType) object);
+        {
+            String lhsV;
+            lhsV = this.getV();
+            String rhsV;
+            rhsV = that.getV();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "v", lhsV), LocatorUtils.property(thatLocator, "v", rhsV), lhsV, rhsV, (this.v != null), (that.v != null))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * hashCode is not overridden, so equal instances may hash differently.
+     */
+    public boolean equals(Object object)
+    {
+        EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+}
