@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
-import xsd.etso_code_lists.CategoryTypeList;
+import com.brivinia.farao.data.crac_creation.creator.fb_constraint.xsd.etso.CategoryTypeList;
 
 /**
  * <p>Java class for CategoryType complex type.

@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
-import xsd.etso_code_lists.CurveTypeList;
+import com.brivinia.farao.data.crac_creation.creator.cse.xsd.CurveTypeList;
 
 /**
  * <p>Java class for CurveType complex type.

@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
-import xsd.etso_code_lists.DirectionTypeList;
+import com.brivinia.farao.data.crac_creation.creator.cse.xsd.DirectionTypeList;
 
 /**
  * <p>Java class for DirectionType complex type.

@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
-import xsd.etso_code_lists.IndicatorTypeList;
+import com.brivinia.farao.data.crac_creation.creator.cse.xsd.IndicatorTypeList;
 
 /**
  * <p>Java class for IndicatorType complex type.

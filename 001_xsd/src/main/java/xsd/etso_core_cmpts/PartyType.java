@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
-import xsd.etso_code_lists.CodingSchemeType;
+import com.brivinia.farao.data.crac_creation.creator.cse.xsd.CodingSchemeType;
 
 /**
  * Field access means JAXB binds the fields directly, so the getters and setters are never required

@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
-import xsd.etso_code_lists.PaymentTermsTypeList;
+import com.brivinia.farao.data.crac_creation.creator.cse.xsd.PaymentTermsTypeList;
 
 /**
  * Wraps a single code-list value in the "v" attribute, the shape shared by the other single-value

@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
-import xsd.etso_code_lists.PriceCategoryTypeList;
+import com.brivinia.farao.data.crac_creation.creator.cse.xsd.PriceCategoryTypeList;
 
 /**
  * Holds one PriceCategoryTypeList code in the "v" attribute; the XML type name is PriceCategory,

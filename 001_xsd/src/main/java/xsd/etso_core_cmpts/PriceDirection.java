@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
-import xsd.etso_code_lists.PriceDirectionTypeList;
+import com.brivinia.farao.data.crac_creation.creator.cse.xsd.PriceDirectionTypeList;
 
 /**
  * Holds one PriceDirectionTypeList code in the "v" attribute; the XML type name is PriceDirection.

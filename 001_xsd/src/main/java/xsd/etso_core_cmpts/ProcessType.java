@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
-import xsd.etso_code_lists.ProcessTypeList;
+import com.brivinia.farao.data.crac_creation.creator.cse.xsd.ProcessTypeList;
 
 /**
  * Holds one ProcessTypeList code; unknown attribute text binds to null rather than failing.

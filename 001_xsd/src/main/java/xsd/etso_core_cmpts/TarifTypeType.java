@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
-import xsd.etso_code_lists.TarifTypeTypeList;
+import com.brivinia.farao.data.crac_creation.creator.cse.xsd.TarifTypeTypeList;
 
 /**
  * Holds one TarifTypeTypeList code; the doubled "TypeType" in the name matches the XML type name.

@@ -5,6 +5,15 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
+import xsd.etso_core_cmpts.AllocationModeType;
+import xsd.etso_core_cmpts.AmountType;
+import xsd.etso_core_cmpts.AreaType;
+import xsd.etso_core_cmpts.AssetType;
+import xsd.etso_core_cmpts.AuctionType;
+import xsd.etso_core_cmpts.BusinessType;
+import xsd.etso_core_cmpts.CategoryType;
+import xsd.etso_core_cmpts.ClassificationType;
+
 /**
  * This object contains factory methods for each
  * Java content interface and Java element interface

@@ -5,12 +5,12 @@ import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for DocumentTypeList.
+ * <p>Java class for MessageTypeList.
  * <p>
  * <p>The following schema fragment specifies the expected content contained within this class.
  * <p>
  * <pre>
- * &lt;simpleType name="DocumentTypeList">
+ * &lt;simpleType name="MessageTypeList">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}NMTOKEN">
  *     &lt;enumeration value="A01"/>
  *     &lt;enumeration value="A02"/>
@@ -119,9 +119,9 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;/simpleType>
  * </pre>
  */
-@XmlType(name = "DocumentTypeList", namespace = "etso-code-lists.xsd")
+@XmlType(name = "MessageTypeList", namespace = "etso-code-lists.xsd")
 @XmlEnum
-public enum DocumentTypeList {
+public enum MessageTypeList {
 
     /**
      * Every constant carries XmlEnumValue because its name, e.g. A_01, differs from the XML text
@@ -351,7 +351,7 @@ public enum DocumentTypeList {
      * kept identical by hand to the XmlEnumValue text beside it, or fromValue and JAXB will
      * disagree.
      */
-    DocumentTypeList(String v) {
+    MessageTypeList(String v) {
         value = v;
     }
 
@@ -368,8 +368,8 @@ public enum DocumentTypeList {
      * full list (A01–A28, A30–A99, B01–B05), for B05. Matching is case-sensitive and exact, so
      * "a01", " A01" and "A_01" all fail.
      */
-    public static DocumentTypeList fromValue(String v) {
-        for (DocumentTypeList c : DocumentTypeList.values()) {
+    public static MessageTypeList fromValue(String v) {
+        for (MessageTypeList c : MessageTypeList.values()) {
             if (c.value.equals(v)) {
                 return c;
             }

@@ -8,9 +8,9 @@ import javax.xml.bind.annotation.XmlType;
  * The XML codes run A01 to A99 except A29, then B01 to B05, 103 in all. Constant names put an
  * underscore after the letter, so A_01 is read and written as "A01".
  */
-@XmlType(name = "DocumentTypeList", namespace = "etso-code-lists.xsd")
+@XmlType(name = "MessageTypeList", namespace = "etso-code-lists.xsd")
 @XmlEnum
-public enum DocumentTypeList
+public enum MessageTypeList
 {
 
     @XmlEnumValue("A01")
@@ -228,7 +228,7 @@ public enum DocumentTypeList
      */
     private final String value;
 
-    DocumentTypeList(String v) {
+    MessageTypeList(String v) {
         value = v;
     }
 
@@ -240,8 +240,8 @@ public enum DocumentTypeList
      * Linear scan over all 103 constants on each call, with an exact, case-sensitive match.
      * Unknown text or null throws IllegalArgumentException carrying the input as its message.
      */
-    public static DocumentTypeList fromValue(String v) {
-        for (DocumentTypeList c: DocumentTypeList.values()) {
+    public static MessageTypeList fromValue(String v) {
+        for (MessageTypeList c: MessageTypeList.values()) {
             if (c.value.equals(v)) {
                 return c;
             }
