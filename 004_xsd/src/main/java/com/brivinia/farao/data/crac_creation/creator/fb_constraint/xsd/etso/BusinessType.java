@@ -14,6 +14,8 @@ import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
+import xsd.etso_code_lists.BusinessTypeList;
+
 /**
  * Binds the field directly, so JAXB reads and writes "v" without going through the getter or
  * setter.

@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlRegistry;
  * This object contains factory methods for each
  * Java content interface and Java element interface
  * generated in the com.brivinia.farao.data.crac_creation.creator.fb_constraint.xsd.etso package.
- * <p>An ObjectFactory allows you to programatically
+ * <p>An ObjectFactory allows you to programmatically
  * construct new instances of the Java representation
  * for XML content. The Java representation of XML
  * content can consist of schema derived interfaces
@@ -14,20 +14,30 @@ import javax.xml.bind.annotation.XmlRegistry;
  * type definitions, element declarations and model
  * groups.  Factory methods for each of these are
  * provided in this class.
+ *
  */
 @XmlRegistry
+@SuppressWarnings({
+    "all"
+})
 public class ObjectFactory {
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.brivinia.farao.data.crac_creation.creator.fb_constraint.xsd.etso
      */
     public ObjectFactory() {
+        // The @XmlRegistry mark lets a JAXB context built on this package reach the bound types
+        // through these factory methods. The public no-argument constructor keeps the factory
+        // instantiable.
     }
 
     /**
      * Create an instance of {@link IdentificationType }
      */
     public IdentificationType createIdentificationType() {
+        // Every factory method returns a new, empty instance. All attributes start null, including
+        // those the schema requires, so callers must set them before the object describes valid
+        // content.
         // A new object is returned on every call and nothing is cached, so a caller may fill in or
         // change it without affecting any other result. The factory keeps no state, so one
         // instance can serve any number of calls.
@@ -48,6 +58,7 @@ public class ObjectFactory {
      * Create an instance of {@link MessageType }
      */
     public MessageType createMessageType() {
+        // Returns a MessageType whose v is null until setV is called.
         // The returned object has only the defaults its own class gives it. Required schema
         // content is not set here, so marshalling it as returned may yield an element the schema
         // would reject.
@@ -79,6 +90,7 @@ public class ObjectFactory {
      * Create an instance of {@link MessageDateTimeType }
      */
     public MessageDateTimeType createMessageDateTimeType() {
+        // v starts null. Copying and equality accept that, so an unset date is not caught here.
         return new MessageDateTimeType();
     }
 
@@ -156,6 +168,8 @@ public class ObjectFactory {
      * Create an instance of {@link MeteringPointType }
      */
     public MeteringPointType createMeteringPointType() {
+        // Both v and codingScheme start null and must be set separately. Copying and equality handle
+        // each one independently.
         return new MeteringPointType();
     }
 
@@ -310,6 +324,8 @@ public class ObjectFactory {
      * Create an instance of {@link ObjectAggregationType }
      */
     public ObjectAggregationType createObjectAggregationType() {
+        // The instance holds no ObjectAggregationTypeList value until setV is given one of the listed
+        // constants.
         return new ObjectAggregationType();
     }
 

@@ -1,0 +1,119 @@
+package com.brivinia.farao.data.crac_creation.creator.fb_constraint.xsd.etso;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+import xsd.etso_code_lists.AuctionTypeList;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
+import org.jvnet.jaxb2_commons.lang.CopyTo2;
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for AuctionType complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="AuctionType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="v" use="required" type="{http://www.etso-net.org/code_lists}AuctionTypeList" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AuctionType")
+@SuppressWarnings({
+    "all"
+})
+public class AuctionType implements Cloneable, CopyTo2, Equals2 {
+
+    /**
+     * Bound to attribute "v". A value outside AuctionTypeList, or a missing attribute without
+     * schema validation, leaves this null instead of raising an error.
+     */
+    @XmlAttribute(name = "v", required = true)
+    protected AuctionTypeList v;
+
+    /**
+     * May return null, so guard before using the enum.
+     */
+    public AuctionTypeList getV() {
+        return v;
+    }
+
+    /**
+     * Passing null removes the attribute from marshalled output.
+     */
+    public void setV(final AuctionTypeList value) {
+        this.v = value;
+    }
+
+    @Override
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof AuctionType) {
+            final AuctionType copy = ((AuctionType) draftCopy);
+            Boolean vShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.v!= null));
+            if (vShouldBeCopiedAndSet == Boolean.TRUE) {
+                AuctionTypeList sourceV;
+                sourceV = this.getV();
+                AuctionTypeList copyV = ((AuctionTypeList) strategy.copy(LocatorUtils.property(locator, "v", sourceV), sourceV, (this.v!= null)));
+                copy.setV(copyV);
+            } else {
+                if (vShouldBeCopiedAndSet == Boolean.FALSE) {
+                    copy.v = null;
+                }
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new AuctionType();
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if (((object == null)||(this.getClass()!= object.getClass()))) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final AuctionType that = ((AuctionType) object);
+        AuctionTypeList lhsV;
+        lhsV = this.getV();
+        AuctionTypeList rhsV;
+        rhsV = that.getV();
+        if (!strategy.equals(LocatorUtils.property(thisLocator, "v", lhsV), LocatorUtils.property(thatLocator, "v", rhsV), lhsV, rhsV, (this.v!= null), (that.v!= null))) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+}

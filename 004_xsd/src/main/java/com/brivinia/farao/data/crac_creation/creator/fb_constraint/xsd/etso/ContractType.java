@@ -1,0 +1,124 @@
+package com.brivinia.farao.data.crac_creation.creator.fb_constraint.xsd.etso;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+import com.brivinia.farao.data.crac_creation.creator.cse.xsd.ContractTypeList;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
+import org.jvnet.jaxb2_commons.lang.CopyTo2;
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for ContractType complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="ContractType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="v" use="required" type="{http://www.etso-net.org/code_lists}ContractTypeList" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ContractType")
+@SuppressWarnings({
+    "all"
+})
+public class ContractType implements Cloneable, CopyTo2, Equals2 {
+
+    /**
+     * JAXB fills this field directly because access is FIELD. A missing attribute, or a code not
+     * in ContractTypeList, leaves it null unless schema validation is on.
+     */
+    @XmlAttribute(name = "v", required = true)
+    protected ContractTypeList v;
+
+    /**
+     * Gets the value of the v property.
+     *
+     * @return possible object is
+     * {@link ContractTypeList }
+     */
+    public ContractTypeList getV() {
+        // Can be null even though the schema marks the attribute required.
+        return v;
+    }
+
+    /**
+     * Null is accepted, and the attribute is then omitted, making marshalled output
+     * schema-invalid.
+     */
+    public void setV(final ContractTypeList value) {
+        this.v = value;
+    }
+
+    @Override
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof ContractType) {
+            final ContractType copy = ((ContractType) draftCopy);
+            Boolean vShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.v!= null));
+            if (vShouldBeCopiedAndSet == Boolean.TRUE) {
+                ContractTypeList sourceV;
+                sourceV = this.getV();
+                ContractTypeList copyV = ((ContractTypeList) strategy.copy(LocatorUtils.property(locator, "v", sourceV), sourceV, (this.v!= null)));
+                copy.setV(copyV);
+            } else {
+                if (vShouldBeCopiedAndSet == Boolean.FALSE) {
+                    copy.v = null;
+                }
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new ContractType();
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if (((object == null)||(this.getClass()!= object.getClass()))) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final ContractType that = ((ContractType) object);
+        ContractTypeList lhsV;
+        lhsV = this.getV();
+        ContractTypeList rhsV;
+        rhsV = that.getV();
+        if (!strategy.equals(LocatorUtils.property(thisLocator, "v", lhsV), LocatorUtils.property(thatLocator, "v", rhsV), lhsV, rhsV, (this.v!= null), (that.v!= null))) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+}

@@ -1,0 +1,121 @@
+package com.brivinia.farao.data.crac_creation.creator.fb_constraint.xsd.etso;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
+import org.jvnet.jaxb2_commons.lang.CopyTo2;
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for EnergyProductType complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="EnergyProductType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="v" use="required" type="{http://www.w3.org/2001/XMLSchema}token" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EnergyProductType")
+@SuppressWarnings({
+    "all"
+})
+public class EnergyProductType implements Cloneable, CopyTo2, Equals2 {
+
+    /**
+     * As xs:token, the adapter trims the value and collapses internal runs of whitespace to single
+     * spaces on read. For example, "  A   B " becomes "A B". Removing the adapter would keep the
+     * raw spacing.
+     */
+    @XmlAttribute(name = "v", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String v;
+
+    /**
+     * Returns the collapsed form read from XML, or the value exactly as set in code.
+     */
+    public String getV() {
+        return v;
+    }
+
+    /**
+     * The value set here is stored as given. Null omits the attribute.
+     */
+    public void setV(final String value) {
+        this.v = value;
+    }
+
+    @Override
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof EnergyProductType) {
+            final EnergyProductType copy = ((EnergyProductType) draftCopy);
+            Boolean vShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.v!= null));
+            if (vShouldBeCopiedAndSet == Boolean.TRUE) {
+                String sourceV;
+                sourceV = this.getV();
+                String copyV = ((String) strategy.copy(LocatorUtils.property(locator, "v", sourceV), sourceV, (this.v!= null)));
+                copy.setV(copyV);
+            } else {
+                if (vShouldBeCopiedAndSet == Boolean.FALSE) {
+                    copy.v = null;
+                }
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new EnergyProductType();
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if (((object == null)||(this.getClass()!= object.getClass()))) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final EnergyProductType that = ((EnergyProductType) object);
+        String lhsV;
+        lhsV = this.getV();
+        String rhsV;
+        rhsV = that.getV();
+        if (!strategy.equals(LocatorUtils.property(thisLocator, "v", lhsV), LocatorUtils.property(thatLocator, "v", rhsV), lhsV, rhsV, (this.v!= null), (that.v!= null))) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+}

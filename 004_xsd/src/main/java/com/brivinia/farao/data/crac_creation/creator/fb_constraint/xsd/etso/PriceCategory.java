@@ -1,0 +1,98 @@
+package com.brivinia.farao.data.crac_creation.creator.fb_constraint.xsd.etso;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+import com.brivinia.farao.data.crac_creation.creator.cse.xsd.PriceCategoryTypeList;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
+import org.jvnet.jaxb2_commons.lang.CopyTo2;
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * Holds one PriceCategoryTypeList code in the "v" attribute; the XML type name is PriceCategory,
+ * not PriceCategoryType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PriceCategory")
+@SuppressWarnings({
+    "all"
+})
+public class PriceCategory implements Cloneable, CopyTo2, Equals2 {
+
+    @XmlAttribute(name = "v", required = true)
+    protected PriceCategoryTypeList v;
+
+    public PriceCategoryTypeList getV() {
+        return this.v;
+    }
+
+    public void setV(PriceCategoryTypeList value) {
+        this.v = value;
+    }
+
+    @Override
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof PriceCategory) {
+            final PriceCategory copy = ((PriceCategory) draftCopy);
+            Boolean vShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.v!= null));
+            if (vShouldBeCopiedAndSet == Boolean.TRUE) {
+                PriceCategoryTypeList sourceV;
+                sourceV = this.getV();
+                PriceCategoryTypeList copyV = ((PriceCategoryTypeList) strategy.copy(LocatorUtils.property(locator, "v", sourceV), sourceV, (this.v!= null)));
+                copy.setV(copyV);
+            } else {
+                if (vShouldBeCopiedAndSet == Boolean.FALSE) {
+                    copy.v = null;
+                }
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new PriceCategory();
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if (((object == null)||(this.getClass()!= object.getClass()))) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final PriceCategory that = ((PriceCategory) object);
+        PriceCategoryTypeList lhsV;
+        lhsV = this.getV();
+        PriceCategoryTypeList rhsV;
+        rhsV = that.getV();
+        if (!strategy.equals(LocatorUtils.property(thisLocator, "v", lhsV), LocatorUtils.property(thatLocator, "v", rhsV), lhsV, rhsV, (this.v!= null), (that.v!= null))) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+}

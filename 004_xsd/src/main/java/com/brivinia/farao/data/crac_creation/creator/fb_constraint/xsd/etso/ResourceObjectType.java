@@ -1,0 +1,165 @@
+package com.brivinia.farao.data.crac_creation.creator.fb_constraint.xsd.etso;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
+import org.jvnet.jaxb2_commons.lang.CopyTo2;
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * Same shape as PartyType: an identifier string plus the coding scheme that qualifies it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResourceObjectType")
+@SuppressWarnings({
+    "all"
+})
+public class ResourceObjectType implements Cloneable, CopyTo2, Equals2 {
+
+    /**
+     * Kept as written; leading or trailing whitespace is not collapsed.
+     */
+    @XmlAttribute(name = "v", required = true)
+    protected String v;
+    /**
+     * Required in the schema; the setter still accepts null, which omits the attribute on output.
+     */
+    @XmlAttribute(name = "codingScheme", required = true)
+    protected CodingSchemeType codingScheme;
+
+    /**
+     * Gets the value of the v property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getV() {
+        return v;
+    }
+
+    /**
+     * Sets the value of the v property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setV(String value) {
+        this.v = value;
+    }
+
+    /**
+     * Gets the value of the codingScheme property.
+     *
+     * @return
+     *     possible object is
+     *     {@link CodingSchemeType }
+     *
+     */
+    public CodingSchemeType getCodingScheme() {
+        return codingScheme;
+    }
+
+    /**
+     * Sets the value of the codingScheme property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link CodingSchemeType }
+     *
+     */
+    public void setCodingScheme(CodingSchemeType value) {
+        this.codingScheme = value;
+    }
+
+    @Override
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof ResourceObjectType) {
+            final ResourceObjectType copy = ((ResourceObjectType) draftCopy);
+            Boolean vShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.v!= null));
+            if (vShouldBeCopiedAndSet == Boolean.TRUE) {
+                String sourceV;
+                sourceV = this.getV();
+                String copyV = ((String) strategy.copy(LocatorUtils.property(locator, "v", sourceV), sourceV, (this.v!= null)));
+                copy.setV(copyV);
+            } else {
+                if (vShouldBeCopiedAndSet == Boolean.FALSE) {
+                    copy.v = null;
+                }
+            }
+            Boolean codingSchemeShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.codingScheme!= null));
+            if (codingSchemeShouldBeCopiedAndSet == Boolean.TRUE) {
+                CodingSchemeType sourceCodingScheme;
+                sourceCodingScheme = this.getCodingScheme();
+                CodingSchemeType copyCodingScheme = ((CodingSchemeType) strategy.copy(LocatorUtils.property(locator, "codingScheme", sourceCodingScheme), sourceCodingScheme, (this.codingScheme!= null)));
+                copy.setCodingScheme(copyCodingScheme);
+            } else {
+                if (codingSchemeShouldBeCopiedAndSet == Boolean.FALSE) {
+                    copy.codingScheme = null;
+                }
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new ResourceObjectType();
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final ResourceObjectType that = ((ResourceObjectType) object);
+        {
+            String lhsV;
+            lhsV = this.getV();
+            String rhsV;
+            rhsV = that.getV();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "v", lhsV), LocatorUtils.property(thatLocator, "v", rhsV), lhsV, rhsV, (this.v!= null), (that.v!= null))) {
+                return false;
+            }
+        }
+        {
+            CodingSchemeType lhsCodingScheme;
+            lhsCodingScheme = this.getCodingScheme();
+            CodingSchemeType rhsCodingScheme;
+            rhsCodingScheme = that.getCodingScheme();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "codingScheme", lhsCodingScheme), LocatorUtils.property(thatLocator, "codingScheme", rhsCodingScheme), lhsCodingScheme, rhsCodingScheme, (this.codingScheme!= null), (that.codingScheme!= null))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+}
