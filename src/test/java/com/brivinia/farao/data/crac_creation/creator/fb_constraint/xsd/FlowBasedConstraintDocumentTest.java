@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
+import java.util.HashSet;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
@@ -17,6 +18,9 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 
 import org.junit.jupiter.api.Test;
+
+import com.brivinia.farao.data.crac_creation.creator.fb_constraint.xsd.etso.CodeType;
+import com.brivinia.farao.data.crac_creation.creator.fb_constraint.xsd.etso.ComponentNameType;
 
 class FlowBasedConstraintDocumentTest {
 
@@ -191,6 +195,7 @@ class FlowBasedConstraintDocumentTest {
         for (Object made : List.of(original.copyTo(null), original.clone())) {
             FlowBasedConstraintDocument copy = (FlowBasedConstraintDocument) made;
             assertEquals(original, copy);
+            assertEquals(original.hashCode(), copy.hashCode());
             assertNotSame(original.getCreationDateTime().getV(), copy.getCreationDateTime().getV());
             assertNotSame(outage(original), outage(copy));
             assertNotSame(outage(original).getHvdcVH().get(0), outage(copy).getHvdcVH().get(0));
@@ -211,6 +216,15 @@ class FlowBasedConstraintDocumentTest {
             assertNotEquals(original, copy);
             assertEquals(read(), original);
         }
+    }
+
+    @Test
+    void equalEtsoValuesShareOneHashSetEntry() {
+        CodeType code = new CodeType();
+        code.setV("A01");
+        ComponentNameType name = new ComponentNameType();
+        name.setV("line A");
+        assertEquals(2, new HashSet<>(List.of(code, code.clone(), name, name.clone())).size());
     }
 
     @Test

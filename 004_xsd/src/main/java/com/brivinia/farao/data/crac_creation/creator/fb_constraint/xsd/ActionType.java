@@ -15,8 +15,11 @@ import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
 import org.jvnet.jaxb2_commons.lang.CopyTo2;
 import org.jvnet.jaxb2_commons.lang.Equals2;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
 import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
@@ -32,7 +35,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "content"
 })
 public class ActionType
-    implements Cloneable, CopyTo2, Equals2
+    implements Cloneable, CopyTo2, Equals2, HashCode2
 {
 
     // value and PSTGroupId are both strings, range and relativeRange both RangeType, so the
@@ -205,6 +208,27 @@ public class ActionType
         return equals(null, null, object, strategy);
     }
 
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        {
+            List<JAXBElement<?>> theContent;
+            theContent = this.getContent();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "content", theContent), currentHashCode, theContent, ((this.content!= null)&&(!this.content.isEmpty())));
+        }
+        {
+            String theType;
+            theType = this.getType();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "type", theType), currentHashCode, theType, (this.type!= null));
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
 
     /**
      * <p>Java class for anonymous complex type.
@@ -225,7 +249,7 @@ public class ActionType
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")
     public static class Branch
-        implements Cloneable, CopyTo2, Equals2
+        implements Cloneable, CopyTo2, Equals2, HashCode2
     {
 
         @XmlAttribute(name = "from", required = true)
@@ -450,6 +474,37 @@ public class ActionType
         public boolean equals(Object object) {
             final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
             return equals(null, null, object, strategy);
+        }
+
+        public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+            int currentHashCode = 1;
+            {
+                String theFrom;
+                theFrom = this.getFrom();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "from", theFrom), currentHashCode, theFrom, (this.from!= null));
+            }
+            {
+                String theTo;
+                theTo = this.getTo();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "to", theTo), currentHashCode, theTo, (this.to!= null));
+            }
+            {
+                String theOrder;
+                theOrder = this.getOrder();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "order", theOrder), currentHashCode, theOrder, (this.order!= null));
+            }
+            {
+                String theElementName;
+                theElementName = this.getElementName();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "elementName", theElementName), currentHashCode, theElementName, (this.elementName!= null));
+            }
+            return currentHashCode;
+        }
+
+        @Override
+        public int hashCode() {
+            final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+            return this.hashCode(null, strategy);
         }
 
     }

@@ -12,8 +12,11 @@ import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
 import org.jvnet.jaxb2_commons.lang.CopyTo2;
 import org.jvnet.jaxb2_commons.lang.Equals2;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
 import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
@@ -34,7 +37,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "action"
 })
 public class ActionsSetType
-    implements Cloneable, CopyTo2, Equals2
+    implements Cloneable, CopyTo2, Equals2, HashCode2
 {
 
     // As primitive booleans, an absent preventive, curative or enforced element reads as
@@ -303,6 +306,42 @@ public class ActionsSetType
         return equals(null, null, object, strategy);
     }
 
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        {
+            boolean thePreventive;
+            thePreventive = this.isPreventive();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "preventive", thePreventive), currentHashCode, thePreventive, true);
+        }
+        {
+            boolean theCurative;
+            theCurative = this.isCurative();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "curative", theCurative), currentHashCode, theCurative, true);
+        }
+        {
+            boolean theEnforced;
+            theEnforced = this.isEnforced();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "enforced", theEnforced), currentHashCode, theEnforced, true);
+        }
+        {
+            ActionsSetType.AfterCOList theAfterCOList;
+            theAfterCOList = this.getAfterCOList();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "afterCOList", theAfterCOList), currentHashCode, theAfterCOList, (this.afterCOList!= null));
+        }
+        {
+            List<ActionType> theAction;
+            theAction = this.getAction();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "action", theAction), currentHashCode, theAction, ((this.action!= null)&&(!this.action.isEmpty())));
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
 
     /**
      * <p>Java class for anonymous complex type.
@@ -328,7 +367,7 @@ public class ActionsSetType
         "afterCOId"
     })
     public static class AfterCOList
-        implements Cloneable, CopyTo2, Equals2
+        implements Cloneable, CopyTo2, Equals2, HashCode2
     {
 
         protected List<String> afterCOId;
@@ -436,6 +475,22 @@ public class ActionsSetType
         public boolean equals(Object object) {
             final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
             return equals(null, null, object, strategy);
+        }
+
+        public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+            int currentHashCode = 1;
+            {
+                List<String> theAfterCOId;
+                theAfterCOId = this.getAfterCOId();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "afterCOId", theAfterCOId), currentHashCode, theAfterCOId, ((this.afterCOId!= null)&&(!this.afterCOId.isEmpty())));
+            }
+            return currentHashCode;
+        }
+
+        @Override
+        public int hashCode() {
+            final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+            return this.hashCode(null, strategy);
         }
 
     }

@@ -14,8 +14,11 @@ import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
 import org.jvnet.jaxb2_commons.lang.CopyTo2;
 import org.jvnet.jaxb2_commons.lang.Equals2;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
 import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
@@ -95,7 +98,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "outage",
     "complexVariantId"
 })
-public class CriticalBranchType implements Cloneable, CopyTo2, Equals2 {
+public class CriticalBranchType implements Cloneable, CopyTo2, Equals2, HashCode2 {
 
     // With FIELD access JAXB reads and writes these fields directly, so setters run only when
     // called from code, not during unmarshalling. required=true mirrors the schema's mandatory
@@ -1207,6 +1210,137 @@ public class CriticalBranchType implements Cloneable, CopyTo2, Equals2 {
         return equals(null, null, object, strategy);
     }
 
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        {
+            TimeIntervalType theTimeInterval;
+            theTimeInterval = this.getTimeInterval();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "timeInterval", theTimeInterval), currentHashCode, theTimeInterval, (this.timeInterval!= null));
+        }
+        {
+            Branch theBranch;
+            theBranch = this.getBranch();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "branch", theBranch), currentHashCode, theBranch, (this.branch!= null));
+        }
+        {
+            Float theImaxA;
+            theImaxA = this.getImaxA();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "imaxA", theImaxA), currentHashCode, theImaxA, (this.imaxA!= null));
+        }
+        {
+            BigDecimal theImaxFactor;
+            theImaxFactor = this.getImaxFactor();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "imaxFactor", theImaxFactor), currentHashCode, theImaxFactor, (this.imaxFactor!= null));
+        }
+        {
+            String theImaxType;
+            theImaxType = this.getImaxType();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "imaxType", theImaxType), currentHashCode, theImaxType, (this.imaxType!= null));
+        }
+        {
+            Float thePermanentImaxA;
+            thePermanentImaxA = this.getPermanentImaxA();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "permanentImaxA", thePermanentImaxA), currentHashCode, thePermanentImaxA, (this.permanentImaxA!= null));
+        }
+        {
+            BigDecimal thePermanentImaxFactor;
+            thePermanentImaxFactor = this.getPermanentImaxFactor();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "permanentImaxFactor", thePermanentImaxFactor), currentHashCode, thePermanentImaxFactor, (this.permanentImaxFactor!= null));
+        }
+        {
+            Float theTemporaryImaxA;
+            theTemporaryImaxA = this.getTemporaryImaxA();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "temporaryImaxA", theTemporaryImaxA), currentHashCode, theTemporaryImaxA, (this.temporaryImaxA!= null));
+        }
+        {
+            BigDecimal theTemporaryImaxFactor;
+            theTemporaryImaxFactor = this.getTemporaryImaxFactor();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "temporaryImaxFactor", theTemporaryImaxFactor), currentHashCode, theTemporaryImaxFactor, (this.temporaryImaxFactor!= null));
+        }
+        {
+            float theFrmMw;
+            theFrmMw = this.getFrmMw();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "frmMw", theFrmMw), currentHashCode, theFrmMw, true);
+        }
+        {
+            Float theCVA;
+            theCVA = this.getCVA();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "cva", theCVA), currentHashCode, theCVA, (this.cva!= null));
+        }
+        {
+            String theCVAJustification;
+            theCVAJustification = this.getCVAJustification();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "cvaJustification", theCVAJustification), currentHashCode, theCVAJustification, (this.cvaJustification!= null));
+        }
+        {
+            Float theIVA;
+            theIVA = this.getIVA();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "iva", theIVA), currentHashCode, theIVA, (this.iva!= null));
+        }
+        {
+            String theIVAJustification;
+            theIVAJustification = this.getIVAJustification();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "ivaJustification", theIVAJustification), currentHashCode, theIVAJustification, (this.ivaJustification!= null));
+        }
+        {
+            BigDecimal theMinRAMfactor;
+            theMinRAMfactor = this.getMinRAMfactor();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "minRAMfactor", theMinRAMfactor), currentHashCode, theMinRAMfactor, (this.minRAMfactor!= null));
+        }
+        {
+            boolean theCNEC;
+            theCNEC = this.isCNEC();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "cnec", theCNEC), currentHashCode, theCNEC, true);
+        }
+        {
+            boolean theMNEC;
+            theMNEC = this.isMNEC();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "mnec", theMNEC), currentHashCode, theMNEC, true);
+        }
+        {
+            String theNECTypeJustification;
+            theNECTypeJustification = this.getNECTypeJustification();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "necTypeJustification", theNECTypeJustification), currentHashCode, theNECTypeJustification, (this.necTypeJustification!= null));
+        }
+        {
+            String theDirection;
+            theDirection = this.getDirection();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "direction", theDirection), currentHashCode, theDirection, (this.direction!= null));
+        }
+        {
+            String theTsoOrigin;
+            theTsoOrigin = this.getTsoOrigin();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "tsoOrigin", theTsoOrigin), currentHashCode, theTsoOrigin, (this.tsoOrigin!= null));
+        }
+        {
+            OutageType theOutage;
+            theOutage = this.getOutage();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "outage", theOutage), currentHashCode, theOutage, (this.outage!= null));
+        }
+        {
+            String theComplexVariantId;
+            theComplexVariantId = this.getComplexVariantId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "complexVariantId", theComplexVariantId), currentHashCode, theComplexVariantId, (this.complexVariantId!= null));
+        }
+        {
+            String theId;
+            theId = this.getId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "id", theId), currentHashCode, theId, (this.id!= null));
+        }
+        {
+            String theOriginalId;
+            theOriginalId = this.getOriginalId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "originalId", theOriginalId), currentHashCode, theOriginalId, (this.originalId!= null));
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
 
     /**
      * <p>Java class for anonymous complex type.
@@ -1228,7 +1362,7 @@ public class CriticalBranchType implements Cloneable, CopyTo2, Equals2 {
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")
-    public static class Branch implements Cloneable, CopyTo2, Equals2
+    public static class Branch implements Cloneable, CopyTo2, Equals2, HashCode2
     {
 
         /**
@@ -1549,6 +1683,47 @@ public class CriticalBranchType implements Cloneable, CopyTo2, Equals2 {
             // attributes take part in the comparison.
             final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
             return equals(null, null, object, strategy);
+        }
+
+        public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+            int currentHashCode = 1;
+            {
+                String theFrom;
+                theFrom = this.getFrom();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "from", theFrom), currentHashCode, theFrom, (this.from!= null));
+            }
+            {
+                String theTo;
+                theTo = this.getTo();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "to", theTo), currentHashCode, theTo, (this.to!= null));
+            }
+            {
+                String theOrder;
+                theOrder = this.getOrder();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "order", theOrder), currentHashCode, theOrder, (this.order!= null));
+            }
+            {
+                String theElementName;
+                theElementName = this.getElementName();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "elementName", theElementName), currentHashCode, theElementName, (this.elementName!= null));
+            }
+            {
+                String theName;
+                theName = this.getName();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "name", theName), currentHashCode, theName, (this.name!= null));
+            }
+            {
+                String theEic;
+                theEic = this.getEic();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "eic", theEic), currentHashCode, theEic, (this.eic!= null));
+            }
+            return currentHashCode;
+        }
+
+        @Override
+        public int hashCode() {
+            final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+            return this.hashCode(null, strategy);
         }
 
     }

@@ -11,8 +11,11 @@ import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
 import org.jvnet.jaxb2_commons.lang.CopyTo2;
 import org.jvnet.jaxb2_commons.lang.Equals2;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
 import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
@@ -40,7 +43,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "criticalBranch"
 })
 public class CriticalBranchesType
-    implements Cloneable, CopyTo2, Equals2
+    implements Cloneable, CopyTo2, Equals2, HashCode2
 {
 
     // Remains null until getCriticalBranch is first called. Copy and equals handle null and empty
@@ -163,6 +166,22 @@ public class CriticalBranchesType
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        {
+            List<CriticalBranchType> theCriticalBranch;
+            theCriticalBranch = this.getCriticalBranch();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "criticalBranch", theCriticalBranch), currentHashCode, theCriticalBranch, ((this.criticalBranch!= null)&&(!this.criticalBranch.isEmpty())));
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -21,8 +21,11 @@ import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
 import org.jvnet.jaxb2_commons.lang.CopyTo2;
 import org.jvnet.jaxb2_commons.lang.Equals2;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
 import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
@@ -67,7 +70,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "complexVariants"
 })
 @XmlRootElement(name = "FlowBasedConstraintDocument")
-public class FlowBasedConstraintDocument implements Cloneable, CopyTo2, Equals2
+public class FlowBasedConstraintDocument implements Cloneable, CopyTo2, Equals2, HashCode2
 {
 
     // Element order on output follows propOrder in the @XmlType above, not field declaration
@@ -729,6 +732,98 @@ public class FlowBasedConstraintDocument implements Cloneable, CopyTo2, Equals2
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+
+
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        {
+            IdentificationType theDocumentIdentification;
+            theDocumentIdentification = this.getDocumentIdentification();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "documentIdentification", theDocumentIdentification), currentHashCode, theDocumentIdentification, (this.documentIdentification!= null));
+        }
+        {
+            VersionType theDocumentVersion;
+            theDocumentVersion = this.getDocumentVersion();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "documentVersion", theDocumentVersion), currentHashCode, theDocumentVersion, (this.documentVersion!= null));
+        }
+        {
+            MessageType theDocumentType;
+            theDocumentType = this.getDocumentType();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "documentType", theDocumentType), currentHashCode, theDocumentType, (this.documentType!= null));
+        }
+        {
+            ProcessType theProcessType;
+            theProcessType = this.getProcessType();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "processType", theProcessType), currentHashCode, theProcessType, (this.processType!= null));
+        }
+        {
+            PartyType theSenderIdentification;
+            theSenderIdentification = this.getSenderIdentification();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "senderIdentification", theSenderIdentification), currentHashCode, theSenderIdentification, (this.senderIdentification!= null));
+        }
+        {
+            RoleType theSenderRole;
+            theSenderRole = this.getSenderRole();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "senderRole", theSenderRole), currentHashCode, theSenderRole, (this.senderRole!= null));
+        }
+        {
+            PartyType theReceiverIdentification;
+            theReceiverIdentification = this.getReceiverIdentification();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "receiverIdentification", theReceiverIdentification), currentHashCode, theReceiverIdentification, (this.receiverIdentification!= null));
+        }
+        {
+            RoleType theReceiverRole;
+            theReceiverRole = this.getReceiverRole();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "receiverRole", theReceiverRole), currentHashCode, theReceiverRole, (this.receiverRole!= null));
+        }
+        {
+            MessageDateTimeType theCreationDateTime;
+            theCreationDateTime = this.getCreationDateTime();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "creationDateTime", theCreationDateTime), currentHashCode, theCreationDateTime, (this.creationDateTime!= null));
+        }
+        {
+            TimeIntervalType theConstraintTimeInterval;
+            theConstraintTimeInterval = this.getConstraintTimeInterval();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "constraintTimeInterval", theConstraintTimeInterval), currentHashCode, theConstraintTimeInterval, (this.constraintTimeInterval!= null));
+        }
+        {
+            AreaType theDomain;
+            theDomain = this.getDomain();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "domain", theDomain), currentHashCode, theDomain, (this.domain!= null));
+        }
+        {
+            CriticalBranchesType theCriticalBranches;
+            theCriticalBranches = this.getCriticalBranches();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "criticalBranches", theCriticalBranches), currentHashCode, theCriticalBranches, (this.criticalBranches!= null));
+        }
+        {
+            ComplexVariantsType theComplexVariants;
+            theComplexVariants = this.getComplexVariants();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "complexVariants", theComplexVariants), currentHashCode, theComplexVariants, (this.complexVariants!= null));
+        }
+        {
+            String theDtdVersion;
+            theDtdVersion = this.getDtdVersion();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "dtdVersion", theDtdVersion), currentHashCode, theDtdVersion, (this.dtdVersion!= null));
+        }
+        {
+            String theDtdRelease;
+            theDtdRelease = this.getDtdRelease();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "dtdRelease", theDtdRelease), currentHashCode, theDtdRelease, (this.dtdRelease!= null));
+        }
+        return currentHashCode;
+    }
+
+
+
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

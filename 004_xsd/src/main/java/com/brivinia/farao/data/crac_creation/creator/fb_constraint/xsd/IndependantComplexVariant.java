@@ -15,8 +15,11 @@ import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
 import org.jvnet.jaxb2_commons.lang.CopyTo2;
 import org.jvnet.jaxb2_commons.lang.Equals2;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
 import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
@@ -31,7 +34,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "actionsSet"
 })
 public class IndependantComplexVariant
-    implements Cloneable, CopyTo2, Equals2
+    implements Cloneable, CopyTo2, Equals2, HashCode2
 {
 
     // required = true marks these as mandatory in the schema. The Java fields can still be null,
@@ -349,6 +352,42 @@ public class IndependantComplexVariant
         // Uses null locators, so the strategy compares without reporting property paths.
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        {
+            TimeIntervalType theTimeInterval;
+            theTimeInterval = this.getTimeInterval();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "timeInterval", theTimeInterval), currentHashCode, theTimeInterval, (this.timeInterval!= null));
+        }
+        {
+            String theTsoOrigin;
+            theTsoOrigin = this.getTsoOrigin();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "tsoOrigin", theTsoOrigin), currentHashCode, theTsoOrigin, (this.tsoOrigin!= null));
+        }
+        {
+            List<ActionsSetType> theActionsSet;
+            theActionsSet = this.getActionsSet();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "actionsSet", theActionsSet), currentHashCode, theActionsSet, ((this.actionsSet!= null)&&(!this.actionsSet.isEmpty())));
+        }
+        {
+            String theId;
+            theId = this.getId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "id", theId), currentHashCode, theId, (this.id!= null));
+        }
+        {
+            String theName;
+            theName = this.getName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "name", theName), currentHashCode, theName, (this.name!= null));
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -12,8 +12,11 @@ import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
 import org.jvnet.jaxb2_commons.lang.CopyTo2;
 import org.jvnet.jaxb2_commons.lang.Equals2;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
 import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
@@ -30,7 +33,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "hvdcVH"
 })
 public class OutageType
-    implements Cloneable, CopyTo2, Equals2
+    implements Cloneable, CopyTo2, Equals2, HashCode2
 {
 
     // Both lists stay null until their getter is first called. Copy and equals treat null and
@@ -350,6 +353,42 @@ public class OutageType
         return equals(null, null, object, strategy);
     }
 
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        {
+            List<OutageType.Branch> theBranch;
+            theBranch = this.getBranch();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "branch", theBranch), currentHashCode, theBranch, ((this.branch!= null)&&(!this.branch.isEmpty())));
+        }
+        {
+            List<OutageType.HvdcVH> theHvdcVH;
+            theHvdcVH = this.getHvdcVH();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "hvdcVH", theHvdcVH), currentHashCode, theHvdcVH, ((this.hvdcVH!= null)&&(!this.hvdcVH.isEmpty())));
+        }
+        {
+            String theId;
+            theId = this.getId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "id", theId), currentHashCode, theId, (this.id!= null));
+        }
+        {
+            String theName;
+            theName = this.getName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "name", theName), currentHashCode, theName, (this.name!= null));
+        }
+        {
+            String theLocation;
+            theLocation = this.getLocation();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "location", theLocation), currentHashCode, theLocation, (this.location!= null));
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
 
     /**
      * <p>Java class for anonymous complex type.
@@ -371,7 +410,7 @@ public class OutageType
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")
     public static class Branch
-        implements Cloneable, CopyTo2, Equals2
+        implements Cloneable, CopyTo2, Equals2, HashCode2
     {
 
         // Branch holds only attributes, so it has no propOrder. from and to are required by the
@@ -646,6 +685,42 @@ public class OutageType
             return equals(null, null, object, strategy);
         }
 
+        public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+            int currentHashCode = 1;
+            {
+                String theFrom;
+                theFrom = this.getFrom();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "from", theFrom), currentHashCode, theFrom, (this.from!= null));
+            }
+            {
+                String theTo;
+                theTo = this.getTo();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "to", theTo), currentHashCode, theTo, (this.to!= null));
+            }
+            {
+                String theOrder;
+                theOrder = this.getOrder();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "order", theOrder), currentHashCode, theOrder, (this.order!= null));
+            }
+            {
+                String theElementName;
+                theElementName = this.getElementName();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "elementName", theElementName), currentHashCode, theElementName, (this.elementName!= null));
+            }
+            {
+                String theEic;
+                theEic = this.getEic();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "eic", theEic), currentHashCode, theEic, (this.eic!= null));
+            }
+            return currentHashCode;
+        }
+
+        @Override
+        public int hashCode() {
+            final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+            return this.hashCode(null, strategy);
+        }
+
     }
 
 
@@ -666,7 +741,7 @@ public class OutageType
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")
     public static class HvdcVH
-        implements Cloneable, CopyTo2, Equals2
+        implements Cloneable, CopyTo2, Equals2, HashCode2
     {
 
         @XmlAttribute(name = "from", required = true)
@@ -799,6 +874,27 @@ public class OutageType
         public boolean equals(Object object) {
             final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
             return equals(null, null, object, strategy);
+        }
+
+        public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+            int currentHashCode = 1;
+            {
+                String theFrom;
+                theFrom = this.getFrom();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "from", theFrom), currentHashCode, theFrom, (this.from!= null));
+            }
+            {
+                String theTo;
+                theTo = this.getTo();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "to", theTo), currentHashCode, theTo, (this.to!= null));
+            }
+            return currentHashCode;
+        }
+
+        @Override
+        public int hashCode() {
+            final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+            return this.hashCode(null, strategy);
         }
 
     }

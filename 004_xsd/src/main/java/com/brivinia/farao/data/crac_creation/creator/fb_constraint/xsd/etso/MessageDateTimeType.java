@@ -11,8 +11,11 @@ import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
 import org.jvnet.jaxb2_commons.lang.CopyTo2;
 import org.jvnet.jaxb2_commons.lang.Equals2;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
 import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
@@ -38,7 +41,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @SuppressWarnings({
     "all"
 })
-public class MessageDateTimeType implements Cloneable, CopyTo2, Equals2 {
+public class MessageDateTimeType implements Cloneable, CopyTo2, Equals2, HashCode2 {
 
     // The schema marks v as required, but nothing here enforces that. An instance built in code
     // and never set holds null, and copying and equality treat null as an ordinary value.
@@ -134,6 +137,22 @@ public class MessageDateTimeType implements Cloneable, CopyTo2, Equals2 {
         // Passes no locators and uses the shared default equality strategy.
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        {
+            XMLGregorianCalendar theV;
+            theV = this.getV();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "v", theV), currentHashCode, theV, (this.v!= null));
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -9,8 +9,11 @@ import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
 import org.jvnet.jaxb2_commons.lang.CopyTo2;
 import org.jvnet.jaxb2_commons.lang.Equals2;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
 import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
@@ -37,7 +40,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @SuppressWarnings({
     "all"
 })
-public class MeteringPointType implements Cloneable, CopyTo2, Equals2 {
+public class MeteringPointType implements Cloneable, CopyTo2, Equals2, HashCode2 {
 
     // Both attributes are required by the schema but may be null in memory. Each is copied and
     // compared on its own, so one can be null while the other is set.
@@ -180,6 +183,27 @@ public class MeteringPointType implements Cloneable, CopyTo2, Equals2 {
         // strategy.
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        {
+            String theV;
+            theV = this.getV();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "v", theV), currentHashCode, theV, (this.v!= null));
+        }
+        {
+            CodingSchemeType theCodingScheme;
+            theCodingScheme = this.getCodingScheme();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "codingScheme", theCodingScheme), currentHashCode, theCodingScheme, (this.codingScheme!= null));
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

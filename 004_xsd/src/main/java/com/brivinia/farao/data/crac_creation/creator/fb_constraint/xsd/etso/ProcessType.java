@@ -9,8 +9,11 @@ import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
 import org.jvnet.jaxb2_commons.lang.CopyTo2;
 import org.jvnet.jaxb2_commons.lang.Equals2;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
 import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
@@ -20,7 +23,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ProcessType")
-public class ProcessType implements Cloneable, CopyTo2, Equals2
+public class ProcessType implements Cloneable, CopyTo2, Equals2, HashCode2
 {
     /**
      * Marked required in the schema binding, but nothing here rejects null; an absent attribute
@@ -111,13 +114,27 @@ public class ProcessType implements Cloneable, CopyTo2, Equals2
         return true;
     }
 
-    /**
-     * hashCode is not overridden here, so equal instances need not share a hash code.
-     */
     public boolean equals(Object object)
     {
         EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy)
+    {
+        int currentHashCode = 1;
+        {
+            ProcessTypeList theV;
+            theV = this.getV();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "v", theV), currentHashCode, theV, (this.v != null));
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode()
+    {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }
