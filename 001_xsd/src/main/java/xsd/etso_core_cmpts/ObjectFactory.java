@@ -208,10 +208,6 @@ public class ObjectFactory {
         return new RightsType();
     }
 
-    /**
-     * The doubled "TypeType" matches the class name and its XML type name, so renaming it would
-     * change the mapping.
-     */
     public TarifTypeType createTarifTypeType() {
         return new TarifTypeType();
     }
