@@ -8,8 +8,8 @@ import javax.xml.bind.annotation.XmlValue;
 
 /**
  * The value field becomes the element text and codingScheme becomes an attribute, which is why
- * only "value" is in propOrder. With value "A" and codingScheme "B" the output is <in_Domain.mRID
- * codingScheme="B">A</in_Domain.mRID>.
+ * only "value" is in propOrder. With value "A" and codingScheme "B" the output is
+ * {@code <in_Domain.mRID codingScheme="B">A</in_Domain.mRID>}.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AreaID_String", propOrder = {
