@@ -106,7 +106,7 @@ public class CRACDocumentType {
      *
      * @return
      *     possible object is
-     *     { @link IdentificationType }
+     *     {@link IdentificationType }
      *
      */
     public IdentificationType getDocumentIdentification() {
@@ -118,7 +118,7 @@ public class CRACDocumentType {
      *
      * @param value
      *     allowed object is
-     *     { @link IdentificationType }
+     *     {@link IdentificationType }
      *
      */
     public void setDocumentIdentification(IdentificationType value) {
@@ -130,7 +130,7 @@ public class CRACDocumentType {
      *
      * @return
      *     possible object is
-     *     { @link VersionType }
+     *     {@link VersionType }
      *
      */
     public VersionType getDocumentVersion() {
@@ -142,7 +142,7 @@ public class CRACDocumentType {
      *
      * @param value
      *     allowed object is
-     *     { @link VersionType }
+     *     {@link VersionType }
      *
      */
     public void setDocumentVersion(VersionType value) {
@@ -154,7 +154,7 @@ public class CRACDocumentType {
      *
      * @return
      *     possible object is
-     *     { @link MessageType }
+     *     {@link MessageType }
      *
      */
     public MessageType getDocumentType() {
@@ -166,7 +166,7 @@ public class CRACDocumentType {
      *
      * @param value
      *     allowed object is
-     *     { @link MessageType }
+     *     {@link MessageType }
      *
      */
     public void setDocumentType(MessageType value) {
@@ -178,7 +178,7 @@ public class CRACDocumentType {
      *
      * @return
      *     possible object is
-     *     { @link ProcessType }
+     *     {@link ProcessType }
      *
      */
     public ProcessType getProcessType() {
@@ -190,7 +190,7 @@ public class CRACDocumentType {
      *
      * @param value
      *     allowed object is
-     *     { @link ProcessType }
+     *     {@link ProcessType }
      *
      */
     public void setProcessType(ProcessType value) {
@@ -202,7 +202,7 @@ public class CRACDocumentType {
      *
      * @return
      *     possible object is
-     *     { @link PartyType }
+     *     {@link PartyType }
      *
      */
     public PartyType getSenderIdentification() {
@@ -214,7 +214,7 @@ public class CRACDocumentType {
      *
      * @param value
      *     allowed object is
-     *     { @link PartyType }
+     *     {@link PartyType }
      *
      */
     public void setSenderIdentification(PartyType value) {
@@ -226,7 +226,7 @@ public class CRACDocumentType {
      *
      * @return
      *     possible object is
-     *     { @link RoleType }
+     *     {@link RoleType }
      *
      */
     public RoleType getSenderRole() {
@@ -238,7 +238,7 @@ public class CRACDocumentType {
      *
      * @param value
      *     allowed object is
-     *     { @link RoleType }
+     *     {@link RoleType }
      *
      */
     public void setSenderRole(RoleType value) {
@@ -250,7 +250,7 @@ public class CRACDocumentType {
      *
      * @return
      *     possible object is
-     *     { @link PartyType }
+     *     {@link PartyType }
      *
      */
     public PartyType getReceiverIdentification() {
@@ -262,7 +262,7 @@ public class CRACDocumentType {
      *
      * @param value
      *     allowed object is
-     *     { @link PartyType }
+     *     {@link PartyType }
      *
      */
     public void setReceiverIdentification(PartyType value) {
@@ -274,7 +274,7 @@ public class CRACDocumentType {
      *
      * @return
      *     possible object is
-     *     { @link RoleType }
+     *     {@link RoleType }
      *
      */
     public RoleType getReceiverRole() {
@@ -286,7 +286,7 @@ public class CRACDocumentType {
      *
      * @param value
      *     allowed object is
-     *     { @link RoleType }
+     *     {@link RoleType }
      *
      */
     public void setReceiverRole(RoleType value) {
@@ -298,7 +298,7 @@ public class CRACDocumentType {
      *
      * @return
      *     possible object is
-     *     { @link MessageDateTimeType }
+     *     {@link MessageDateTimeType }
      *
      */
     public MessageDateTimeType getCreationDateTime() {
@@ -310,7 +310,7 @@ public class CRACDocumentType {
      *
      * @param value
      *     allowed object is
-     *     { @link MessageDateTimeType }
+     *     {@link MessageDateTimeType }
      *
      */
     public void setCreationDateTime(MessageDateTimeType value) {
@@ -322,7 +322,7 @@ public class CRACDocumentType {
      *
      * @return
      *     possible object is
-     *     { @link TimeIntervalType }
+     *     {@link TimeIntervalType }
      *
      */
     public TimeIntervalType getCRACTimeInterval() {
@@ -334,7 +334,7 @@ public class CRACDocumentType {
      *
      * @param value
      *     allowed object is
-     *     { @link TimeIntervalType }
+     *     {@link TimeIntervalType }
      *
      */
     public void setCRACTimeInterval(TimeIntervalType value) {
@@ -346,7 +346,7 @@ public class CRACDocumentType {
      *
      * @return
      *     possible object is
-     *     { @link AreaType }
+     *     {@link AreaType }
      *
      */
     public AreaType getDomain() {
@@ -358,7 +358,7 @@ public class CRACDocumentType {
      *
      * @param value
      *     allowed object is
-     *     { @link AreaType }
+     *     {@link AreaType }
      *
      */
     public void setDomain(AreaType value) {
@@ -370,7 +370,7 @@ public class CRACDocumentType {
      *
      * @return
      *     possible object is
-     *     { @link TDocumentScenario }
+     *     {@link TDocumentScenario }
      *
      */
     public TDocumentScenario getDocumentScenario() {
@@ -382,7 +382,7 @@ public class CRACDocumentType {
      *
      * @param value
      *     allowed object is
-     *     { @link TDocumentScenario }
+     *     {@link TDocumentScenario }
      *
      */
     public void setDocumentScenario(TDocumentScenario value) {
@@ -404,7 +404,7 @@ public class CRACDocumentType {
      *
      *
      * <p>Objects of the following type(s) are allowed in the list
-     * { @link TCRACSeries }
+     * {@link TCRACSeries }
      *
      *
      * @return
@@ -423,7 +423,7 @@ public class CRACDocumentType {
      *
      * @return
      *     possible object is
-     *     { @link String }
+     *     {@link String }
      *
      */
     public String getDtdVersion() {
@@ -435,7 +435,7 @@ public class CRACDocumentType {
      *
      * @param value
      *     allowed object is
-     *     { @link String }
+     *     {@link String }
      *
      */
     public void setDtdVersion(String value) {
@@ -447,7 +447,7 @@ public class CRACDocumentType {
      *
      * @return
      *     possible object is
-     *     { @link String }
+     *     {@link String }
      *
      */
     public String getDtdRelease() {
@@ -459,7 +459,7 @@ public class CRACDocumentType {
      *
      * @param value
      *     allowed object is
-     *     { @link String }
+     *     {@link String }
      *
      */
     public void setDtdRelease(String value) {

@@ -43,8 +43,7 @@ public enum HVDCModeTypeList {
 
     /**
      * The lookup is an exact, case-sensitive match against the code string. For example, "a01" or
-     * " A01" fails. Passing null throws NullPointerException from equals, not
-     * IllegalArgumentException.
+     * " A01" fails. Passing null throws IllegalArgumentException too, since equals(null) is false.
      */
     public static HVDCModeTypeList fromValue(String v) {
         for (HVDCModeTypeList c : HVDCModeTypeList.values()) {

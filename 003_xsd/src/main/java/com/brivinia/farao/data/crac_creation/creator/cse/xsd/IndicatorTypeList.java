@@ -38,8 +38,8 @@ public enum IndicatorTypeList {
     }
 
     /**
-     * The match is exact and case-sensitive. Unknown codes throw IllegalArgumentException, and
-     * null throws NullPointerException.
+     * The match is exact and case-sensitive. Unknown codes and null throw
+     * IllegalArgumentException.
      */
     public static IndicatorTypeList fromValue(String v) {
         for (IndicatorTypeList c : IndicatorTypeList.values()) {

@@ -42,8 +42,8 @@ public enum MarketProductTypeList {
     }
 
     /**
-     * The match is exact and case-sensitive. For example, "A04" throws IllegalArgumentException,
-     * and null throws NullPointerException.
+     * The match is exact and case-sensitive. For example, "A04" or null throws
+     * IllegalArgumentException.
      */
     public static MarketProductTypeList fromValue(String v) {
         for (MarketProductTypeList c : MarketProductTypeList.values()) {

@@ -64,10 +64,6 @@ public enum ObjectAggregationTypeList {
     @XmlEnumValue("A10")
     A_10("A10"),
 
-    /**
-     * This is the last constant, so the list closes with a semicolon. Adding a constant means
-     * changing it to a comma.
-     */
     @XmlEnumValue("A11")
     A_11("A11");
     private final String value;
@@ -78,7 +74,7 @@ public enum ObjectAggregationTypeList {
 
     /**
      * The lookup is a linear scan over eleven constants with an exact, case-sensitive match. For
-     * example, "A12" throws IllegalArgumentException, and null throws NullPointerException.
+     * example, "A12" or null throws IllegalArgumentException.
      */
     public static ObjectAggregationTypeList fromValue(String v) {
         for (ObjectAggregationTypeList c : ObjectAggregationTypeList.values()) {

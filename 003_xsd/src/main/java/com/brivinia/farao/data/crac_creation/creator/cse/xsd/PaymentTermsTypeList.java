@@ -41,8 +41,8 @@ public enum PaymentTermsTypeList {
     }
 
     /**
-     * The match is exact and case-sensitive. Unknown codes throw IllegalArgumentException, and
-     * null throws NullPointerException.
+     * The match is exact and case-sensitive. Unknown codes and null throw
+     * IllegalArgumentException.
      */
     public static PaymentTermsTypeList fromValue(String v) {
         for (PaymentTermsTypeList c : PaymentTermsTypeList.values()) {

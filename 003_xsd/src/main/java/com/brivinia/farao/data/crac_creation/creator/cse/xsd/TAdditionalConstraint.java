@@ -58,7 +58,7 @@ public class TAdditionalConstraint {
      *
      * @return
      *     possible object is
-     *     { @link TName }
+     *     {@link TName }
      *
      */
     public TName getName() {
@@ -70,7 +70,7 @@ public class TAdditionalConstraint {
      *
      * @param value
      *     allowed object is
-     *     { @link TName }
+     *     {@link TName }
      *
      */
     public void setName(TName value) {
@@ -82,7 +82,7 @@ public class TAdditionalConstraint {
      *
      * @return
      *     possible object is
-     *     { @link TimeIntervalType }
+     *     {@link TimeIntervalType }
      *
      */
     public TimeIntervalType getTimeInterval() {
@@ -94,7 +94,7 @@ public class TAdditionalConstraint {
      *
      * @param value
      *     allowed object is
-     *     { @link TimeIntervalType }
+     *     {@link TimeIntervalType }
      *
      */
     public void setTimeInterval(TimeIntervalType value) {
@@ -106,7 +106,7 @@ public class TAdditionalConstraint {
      *
      * @return
      *     possible object is
-     *     { @link TMinMax }
+     *     {@link TMinMax }
      *
      */
     public TMinMax getMaximumTTC() {
@@ -118,7 +118,7 @@ public class TAdditionalConstraint {
      *
      * @param value
      *     allowed object is
-     *     { @link TMinMax }
+     *     {@link TMinMax }
      *
      */
     public void setMaximumTTC(TMinMax value) {
@@ -130,7 +130,7 @@ public class TAdditionalConstraint {
      *
      * @return
      *     possible object is
-     *     { @link TAdditionalConstraintType }
+     *     {@link TAdditionalConstraintType }
      *
      */
     public TAdditionalConstraintType getType() {
@@ -142,7 +142,7 @@ public class TAdditionalConstraint {
      *
      * @param value
      *     allowed object is
-     *     { @link TAdditionalConstraintType }
+     *     {@link TAdditionalConstraintType }
      *
      */
     public void setType(TAdditionalConstraintType value) {

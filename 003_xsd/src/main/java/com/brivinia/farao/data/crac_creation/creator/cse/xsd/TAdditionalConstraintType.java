@@ -41,7 +41,7 @@ public class TAdditionalConstraintType {
      *
      * @return
      *     possible object is
-     *     { @link BigInteger }
+     *     {@link BigInteger }
      *
      */
     public BigInteger getV() {
@@ -53,7 +53,7 @@ public class TAdditionalConstraintType {
      *
      * @param value
      *     allowed object is
-     *     { @link BigInteger }
+     *     {@link BigInteger }
      *
      */
     public void setV(BigInteger value) {

@@ -53,7 +53,7 @@ public class TAdditionalConstraints {
      *
      *
      * <p>Objects of the following type(s) are allowed in the list
-     * { @link TAdditionalConstraint }
+     * {@link TAdditionalConstraint }
      *
      *
      * @return

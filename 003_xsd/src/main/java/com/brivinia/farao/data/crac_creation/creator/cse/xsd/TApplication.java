@@ -38,7 +38,7 @@ public class TApplication {
      *
      * @return
      *     possible object is
-     *     { @link String }
+     *     {@link String }
      *
      */
     public String getV() {
@@ -50,7 +50,7 @@ public class TApplication {
      *
      * @param value
      *     allowed object is
-     *     { @link String }
+     *     {@link String }
      *
      */
     public void setV(String value) {

@@ -51,7 +51,7 @@ public class TBaseCaseBranches {
      *
      * @return
      *     possible object is
-     *     { @link TimeIntervalType }
+     *     {@link TimeIntervalType }
      *
      */
     public TimeIntervalType getTimeInterval() {
@@ -63,7 +63,7 @@ public class TBaseCaseBranches {
      *
      * @param value
      *     allowed object is
-     *     { @link TimeIntervalType }
+     *     {@link TimeIntervalType }
      *
      */
     public void setTimeInterval(TimeIntervalType value) {
@@ -85,7 +85,7 @@ public class TBaseCaseBranches {
      *
      *
      * <p>Objects of the following type(s) are allowed in the list
-     * { @link TBranch }
+     * {@link TBranch }
      *
      *
      * @return

@@ -150,7 +150,7 @@ public class TBranch {
      *
      * @return
      *     possible object is
-     *     { @link TName }
+     *     {@link TName }
      *
      */
     public TName getName() {
@@ -162,7 +162,7 @@ public class TBranch {
      *
      * @param value
      *     allowed object is
-     *     { @link TName }
+     *     {@link TName }
      *
      */
     public void setName(TName value) {
@@ -174,7 +174,7 @@ public class TBranch {
      *
      * @return
      *     possible object is
-     *     { @link TEIC }
+     *     {@link TEIC }
      *
      */
     public TEIC getEIC() {
@@ -186,7 +186,7 @@ public class TBranch {
      *
      * @param value
      *     allowed object is
-     *     { @link TEIC }
+     *     {@link TEIC }
      *
      */
     public void setEIC(TEIC value) {
@@ -198,7 +198,7 @@ public class TBranch {
      *
      * @return
      *     possible object is
-     *     { @link TBoolean }
+     *     {@link TBoolean }
      *
      */
     public TBoolean getAlwaysSelected() {
@@ -210,7 +210,7 @@ public class TBranch {
      *
      * @param value
      *     allowed object is
-     *     { @link TBoolean }
+     *     {@link TBoolean }
      *
      */
     public void setAlwaysSelected(TBoolean value) {
@@ -222,7 +222,7 @@ public class TBranch {
      *
      * @return
      *     possible object is
-     *     { @link TNodeName }
+     *     {@link TNodeName }
      *
      */
     public TNodeName getFromNode() {
@@ -234,7 +234,7 @@ public class TBranch {
      *
      * @param value
      *     allowed object is
-     *     { @link TNodeName }
+     *     {@link TNodeName }
      *
      */
     public void setFromNode(TNodeName value) {
@@ -246,7 +246,7 @@ public class TBranch {
      *
      * @return
      *     possible object is
-     *     { @link TNodeName }
+     *     {@link TNodeName }
      *
      */
     public TNodeName getToNode() {
@@ -258,7 +258,7 @@ public class TBranch {
      *
      * @param value
      *     allowed object is
-     *     { @link TNodeName }
+     *     {@link TNodeName }
      *
      */
     public void setToNode(TNodeName value) {
@@ -270,7 +270,7 @@ public class TBranch {
      *
      * @return
      *     possible object is
-     *     { @link TOrder }
+     *     {@link TOrder }
      *
      */
     public TOrder getOrder() {
@@ -282,7 +282,7 @@ public class TBranch {
      *
      * @param value
      *     allowed object is
-     *     { @link TOrder }
+     *     {@link TOrder }
      *
      */
     public void setOrder(TOrder value) {
@@ -294,7 +294,7 @@ public class TBranch {
      *
      * @return
      *     possible object is
-     *     { @link TStatusType }
+     *     {@link TStatusType }
      *
      */
     public TStatusType getStatus() {
@@ -306,7 +306,7 @@ public class TBranch {
      *
      * @param value
      *     allowed object is
-     *     { @link TStatusType }
+     *     {@link TStatusType }
      *
      */
     public void setStatus(TStatusType value) {
@@ -318,7 +318,7 @@ public class TBranch {
      *
      * @return
      *     possible object is
-     *     { @link TImax }
+     *     {@link TImax }
      *
      */
     public TImax getImaxAfterOutage() {
@@ -330,7 +330,7 @@ public class TBranch {
      *
      * @param value
      *     allowed object is
-     *     { @link TImax }
+     *     {@link TImax }
      *
      */
     public void setImaxAfterOutage(TImax value) {
@@ -342,7 +342,7 @@ public class TBranch {
      *
      * @return
      *     possible object is
-     *     { @link TImax }
+     *     {@link TImax }
      *
      */
     public TImax getImaxAfterSPS() {
@@ -354,7 +354,7 @@ public class TBranch {
      *
      * @param value
      *     allowed object is
-     *     { @link TImax }
+     *     {@link TImax }
      *
      */
     public void setImaxAfterSPS(TImax value) {
@@ -366,7 +366,7 @@ public class TBranch {
      *
      * @return
      *     possible object is
-     *     { @link TImax }
+     *     {@link TImax }
      *
      */
     public TImax getImaxAfterCRA() {
@@ -378,7 +378,7 @@ public class TBranch {
      *
      * @param value
      *     allowed object is
-     *     { @link TImax }
+     *     {@link TImax }
      *
      */
     public void setImaxAfterCRA(TImax value) {
@@ -390,7 +390,7 @@ public class TBranch {
      *
      * @return
      *     possible object is
-     *     { @link TImax }
+     *     {@link TImax }
      *
      */
     public TImax getImax() {
@@ -402,7 +402,7 @@ public class TBranch {
      *
      * @param value
      *     allowed object is
-     *     { @link TImax }
+     *     {@link TImax }
      *
      */
     public void setImax(TImax value) {
@@ -414,7 +414,7 @@ public class TBranch {
      *
      * @return
      *     possible object is
-     *     { @link TImax }
+     *     {@link TImax }
      *
      */
     public TImax getIlimitMNEAfterOutage() {
@@ -426,7 +426,7 @@ public class TBranch {
      *
      * @param value
      *     allowed object is
-     *     { @link TImax }
+     *     {@link TImax }
      *
      */
     public void setIlimitMNEAfterOutage(TImax value) {
@@ -438,7 +438,7 @@ public class TBranch {
      *
      * @return
      *     possible object is
-     *     { @link TImax }
+     *     {@link TImax }
      *
      */
     public TImax getIlimitMNEAfterSPS() {
@@ -450,7 +450,7 @@ public class TBranch {
      *
      * @param value
      *     allowed object is
-     *     { @link TImax }
+     *     {@link TImax }
      *
      */
     public void setIlimitMNEAfterSPS(TImax value) {
@@ -462,7 +462,7 @@ public class TBranch {
      *
      * @return
      *     possible object is
-     *     { @link TImax }
+     *     {@link TImax }
      *
      */
     public TImax getIlimitMNEAfterCRA() {
@@ -474,7 +474,7 @@ public class TBranch {
      *
      * @param value
      *     allowed object is
-     *     { @link TImax }
+     *     {@link TImax }
      *
      */
     public void setIlimitMNEAfterCRA(TImax value) {
@@ -486,7 +486,7 @@ public class TBranch {
      *
      * @return
      *     possible object is
-     *     { @link TImax }
+     *     {@link TImax }
      *
      */
     public TImax getIlimitMNE() {
@@ -498,7 +498,7 @@ public class TBranch {
      *
      * @param value
      *     allowed object is
-     *     { @link TImax }
+     *     {@link TImax }
      *
      */
     public void setIlimitMNE(TImax value) {
@@ -510,7 +510,7 @@ public class TBranch {
      *
      * @return
      *     possible object is
-     *     { @link TVn }
+     *     {@link TVn }
      *
      */
     public TVn getVn() {
@@ -522,7 +522,7 @@ public class TBranch {
      *
      * @param value
      *     allowed object is
-     *     { @link TVn }
+     *     {@link TVn }
      *
      */
     public void setVn(TVn value) {
@@ -534,7 +534,7 @@ public class TBranch {
      *
      * @return
      *     possible object is
-     *     { @link TMinMargin }
+     *     {@link TMinMargin }
      *
      */
     public TMinMargin getMinMargin() {
@@ -546,7 +546,7 @@ public class TBranch {
      *
      * @param value
      *     allowed object is
-     *     { @link TMinMargin }
+     *     {@link TMinMargin }
      *
      */
     public void setMinMargin(TMinMargin value) {
@@ -558,7 +558,7 @@ public class TBranch {
      *
      * @return
      *     possible object is
-     *     { @link TDirection }
+     *     {@link TDirection }
      *
      */
     public TDirection getDirection() {
@@ -570,7 +570,7 @@ public class TBranch {
      *
      * @param value
      *     allowed object is
-     *     { @link TDirection }
+     *     {@link TDirection }
      *
      */
     public void setDirection(TDirection value) {
@@ -582,7 +582,7 @@ public class TBranch {
      *
      * @return
      *     possible object is
-     *     { @link TBoolean }
+     *     {@link TBoolean }
      *
      */
     public TBoolean getSelected() {
@@ -594,7 +594,7 @@ public class TBranch {
      *
      * @param value
      *     allowed object is
-     *     { @link TBoolean }
+     *     {@link TBoolean }
      *
      */
     public void setSelected(TBoolean value) {
@@ -606,7 +606,7 @@ public class TBranch {
      *
      * @return
      *     possible object is
-     *     { @link TPercent }
+     *     {@link TPercent }
      *
      */
     public TPercent getSensitivity() {
@@ -618,7 +618,7 @@ public class TBranch {
      *
      * @param value
      *     allowed object is
-     *     { @link TPercent }
+     *     {@link TPercent }
      *
      */
     public void setSensitivity(TPercent value) {
@@ -630,7 +630,7 @@ public class TBranch {
      *
      * @return
      *     possible object is
-     *     { @link TPTDFList }
+     *     {@link TPTDFList }
      *
      */
     public TPTDFList getPTDFListRef() {
@@ -642,7 +642,7 @@ public class TBranch {
      *
      * @param value
      *     allowed object is
-     *     { @link TPTDFList }
+     *     {@link TPTDFList }
      *
      */
     public void setPTDFListRef(TPTDFList value) {
@@ -664,7 +664,7 @@ public class TBranch {
      *
      *
      * <p>Objects of the following type(s) are allowed in the list
-     * { @link TRemedialActions }
+     * {@link TRemedialActions }
      *
      *
      * @return

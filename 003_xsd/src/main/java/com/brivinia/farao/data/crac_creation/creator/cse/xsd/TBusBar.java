@@ -53,7 +53,7 @@ public class TBusBar {
      *
      * @return
      *     possible object is
-     *     { @link TNodeName }
+     *     {@link TNodeName }
      *
      */
     public TNodeName getInitialNode() {
@@ -65,7 +65,7 @@ public class TBusBar {
      *
      * @param value
      *     allowed object is
-     *     { @link TNodeName }
+     *     {@link TNodeName }
      *
      */
     public void setInitialNode(TNodeName value) {
@@ -77,7 +77,7 @@ public class TBusBar {
      *
      * @return
      *     possible object is
-     *     { @link TNodeName }
+     *     {@link TNodeName }
      *
      */
     public TNodeName getFinalNode() {
@@ -89,7 +89,7 @@ public class TBusBar {
      *
      * @param value
      *     allowed object is
-     *     { @link TNodeName }
+     *     {@link TNodeName }
      *
      */
     public void setFinalNode(TNodeName value) {
@@ -111,7 +111,7 @@ public class TBusBar {
      *
      *
      * <p>Objects of the following type(s) are allowed in the list
-     * { @link TBranch }
+     * {@link TBranch }
      *
      *
      * @return

@@ -69,7 +69,7 @@ public class TCRACSeries {
      *
      * @return
      *     possible object is
-     *     { @link TOutages }
+     *     {@link TOutages }
      *
      */
     public TOutages getOutages() {
@@ -81,7 +81,7 @@ public class TCRACSeries {
      *
      * @param value
      *     allowed object is
-     *     { @link TOutages }
+     *     {@link TOutages }
      *
      */
     public void setOutages(TOutages value) {
@@ -103,7 +103,7 @@ public class TCRACSeries {
      *
      *
      * <p>Objects of the following type(s) are allowed in the list
-     * { @link TRemedialActions }
+     * {@link TRemedialActions }
      *
      *
      * @return
@@ -123,7 +123,7 @@ public class TCRACSeries {
      *
      * @return
      *     possible object is
-     *     { @link TCriticalBranches }
+     *     {@link TCriticalBranches }
      *
      */
     public TCriticalBranches getCriticalBranches() {
@@ -135,7 +135,7 @@ public class TCRACSeries {
      *
      * @param value
      *     allowed object is
-     *     { @link TCriticalBranches }
+     *     {@link TCriticalBranches }
      *
      */
     public void setCriticalBranches(TCriticalBranches value) {
@@ -147,7 +147,7 @@ public class TCRACSeries {
      *
      * @return
      *     possible object is
-     *     { @link TAdditionalConstraints }
+     *     {@link TAdditionalConstraints }
      *
      */
     public TAdditionalConstraints getAdditionalConstraints() {
@@ -161,7 +161,7 @@ public class TCRACSeries {
      *
      * @param value
      *     allowed object is
-     *     { @link TAdditionalConstraints }
+     *     {@link TAdditionalConstraints }
      *
      */
     public void setAdditionalConstraints(TAdditionalConstraints value) {
@@ -183,7 +183,7 @@ public class TCRACSeries {
      *
      *
      * <p>Objects of the following type(s) are allowed in the list
-     * { @link TCostlyRemedialActions }
+     * {@link TCostlyRemedialActions }
      *
      *
      * @return
@@ -203,7 +203,7 @@ public class TCRACSeries {
      *
      * @return
      *     possible object is
-     *     { @link TMonitoredElements }
+     *     {@link TMonitoredElements }
      *
      */
     public TMonitoredElements getMonitoredElements() {
@@ -215,7 +215,7 @@ public class TCRACSeries {
      *
      * @param value
      *     allowed object is
-     *     { @link TMonitoredElements }
+     *     {@link TMonitoredElements }
      *
      */
     public void setMonitoredElements(TMonitoredElements value) {

@@ -46,7 +46,7 @@ public class TCostlyRemedialActions {
      *
      * @return
      *     possible object is
-     *     { @link TUDMargin }
+     *     {@link TUDMargin }
      *
      */
     public TUDMargin getUpwardMargin() {
@@ -58,7 +58,7 @@ public class TCostlyRemedialActions {
      *
      * @param value
      *     allowed object is
-     *     { @link TUDMargin }
+     *     {@link TUDMargin }
      *
      */
     public void setUpwardMargin(TUDMargin value) {
@@ -70,7 +70,7 @@ public class TCostlyRemedialActions {
      *
      * @return
      *     possible object is
-     *     { @link TUDMargin }
+     *     {@link TUDMargin }
      *
      */
     public TUDMargin getDownwardMargin() {
@@ -82,7 +82,7 @@ public class TCostlyRemedialActions {
      *
      * @param value
      *     allowed object is
-     *     { @link TUDMargin }
+     *     {@link TUDMargin }
      *
      */
     public void setDownwardMargin(TUDMargin value) {

@@ -56,7 +56,7 @@ public class TCriticalBranch {
      *
      * @return
      *     possible object is
-     *     { @link TimeIntervalType }
+     *     {@link TimeIntervalType }
      *
      */
     public TimeIntervalType getTimeInterval() {
@@ -68,7 +68,7 @@ public class TCriticalBranch {
      *
      * @param value
      *     allowed object is
-     *     { @link TimeIntervalType }
+     *     {@link TimeIntervalType }
      *
      */
     public void setTimeInterval(TimeIntervalType value) {
@@ -80,7 +80,7 @@ public class TCriticalBranch {
      *
      * @return
      *     possible object is
-     *     { @link TOutage }
+     *     {@link TOutage }
      *
      */
     public TOutage getOutage() {
@@ -92,7 +92,7 @@ public class TCriticalBranch {
      *
      * @param value
      *     allowed object is
-     *     { @link TOutage }
+     *     {@link TOutage }
      *
      */
     public void setOutage(TOutage value) {
@@ -114,7 +114,7 @@ public class TCriticalBranch {
      *
      *
      * <p>Objects of the following type(s) are allowed in the list
-     * { @link TBranch }
+     * {@link TBranch }
      *
      *
      * @return

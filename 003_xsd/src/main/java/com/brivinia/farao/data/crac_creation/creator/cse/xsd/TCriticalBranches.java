@@ -49,7 +49,7 @@ public class TCriticalBranches {
      *
      * @return
      *     possible object is
-     *     { @link TBaseCaseBranches }
+     *     {@link TBaseCaseBranches }
      *
      */
     public TBaseCaseBranches getBaseCaseBranches() {
@@ -61,7 +61,7 @@ public class TCriticalBranches {
      *
      * @param value
      *     allowed object is
-     *     { @link TBaseCaseBranches }
+     *     {@link TBaseCaseBranches }
      *
      */
     public void setBaseCaseBranches(TBaseCaseBranches value) {
@@ -83,7 +83,7 @@ public class TCriticalBranches {
      *
      *
      * <p>Objects of the following type(s) are allowed in the list
-     * { @link TCriticalBranch }
+     * {@link TCriticalBranch }
      *
      *
      * @return

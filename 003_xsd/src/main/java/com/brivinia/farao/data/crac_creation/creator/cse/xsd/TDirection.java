@@ -39,7 +39,7 @@ public class TDirection {
      *
      * @return
      *     possible object is
-     *     { @link String }
+     *     {@link String }
      *
      */
     public String getV() {
@@ -51,7 +51,7 @@ public class TDirection {
      *
      * @param value
      *     allowed object is
-     *     { @link String }
+     *     {@link String }
      *
      */
     public void setV(String value) {

@@ -47,7 +47,7 @@ public class TFactor {
      *
      * @return
      *     possible object is
-     *     { @link BigDecimal }
+     *     {@link BigDecimal }
      *
      */
     public BigDecimal getV() {
@@ -59,7 +59,7 @@ public class TFactor {
      *
      * @param value
      *     allowed object is
-     *     { @link BigDecimal }
+     *     {@link BigDecimal }
      *
      */
     public void setV(BigDecimal value) {
@@ -71,7 +71,7 @@ public class TFactor {
      *
      * @return
      *     possible object is
-     *     { @link String }
+     *     {@link String }
      *
      */
     public String getUnit() {
@@ -83,7 +83,7 @@ public class TFactor {
      *
      * @param value
      *     allowed object is
-     *     { @link String }
+     *     {@link String }
      *
      */
     public void setUnit(String value) {

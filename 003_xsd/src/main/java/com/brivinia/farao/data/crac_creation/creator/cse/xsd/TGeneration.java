@@ -53,7 +53,7 @@ public class TGeneration {
      *
      *
      * <p>Objects of the following type(s) are allowed in the list
-     * { @link TNode }
+     * {@link TNode }
      *
      *
      * @return

@@ -5,8 +5,8 @@ import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Codes that begin with a digit, or that need renaming, carry XmlEnumValue. The others bind under
- * their constant name unchanged.
+ * Codes whose constant name differs from the code (A59 is A_59) carry XmlEnumValue. The others
+ * bind under their constant name unchanged.
  */
 @XmlType(name = "UnitOfMeasureTypeList", namespace = "etso-code-lists.xsd")
 @XmlEnum
