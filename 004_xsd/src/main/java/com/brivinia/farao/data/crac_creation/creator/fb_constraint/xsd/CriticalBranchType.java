@@ -32,7 +32,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  *   <complexContent>
  *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       <sequence>
- *         <element name="timeInterval" type="{http://etso-net.org/ns/timeseries/}timeIntervalType"/>
+ *         <element name="timeInterval" type="{}TimeIntervalType"/>
  *         <element name="branch">
  *           <complexType>
  *             <attribute name="from" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
@@ -61,7 +61,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  *         <element name="NECTypeJustification" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         <element name="direction" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         <element name="tsoOrigin" type="{http://www.w3.org/2001/XMLSchema}string"/>
- *         <element name="outage" type="{}outageType" minOccurs="0"/>
+ *         <element name="outage" type="{flowbased}outageType" minOccurs="0"/>
  *         <element name="complexVariantId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *       </sequence>
  *       <attribute name="id" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
@@ -683,8 +683,8 @@ public class CriticalBranchType implements Cloneable, CopyTo2, Equals2, HashCode
 
     public Object copyTo(Object target) {
         final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
-        // The null locator starts the property path at the root. Each LocatorUtils.property call
-        // in the overload extends it with the field name.
+        // With a null locator no property path is built: LocatorUtils.property returns null for a
+        // null parent.
         return this.copyTo(null, target, strategy);
     }
 
@@ -710,8 +710,7 @@ public class CriticalBranchType implements Cloneable, CopyTo2, Equals2, HashCode
                 copy.setTimeInterval(copyTimeInterval);
             } else {
                 if (timeIntervalShouldBeCopiedAndSet == Boolean.FALSE) {
-                    // The field is written directly, not through the setter, so a value the reused
-                    // target already held is cleared.
+                    // Writing null clears a value the reused target already held.
                     copy.timeInterval = null;
                 }
             }
@@ -1526,7 +1525,7 @@ public class CriticalBranchType implements Cloneable, CopyTo2, Equals2, HashCode
         }
 
         public Object copyTo(Object target) {
-            // The null locator starts the property path at the root for the copy.
+            // With a null locator no property path is built for the copy.
             final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
             return this.copyTo(null, target, strategy);
         }
@@ -1546,8 +1545,7 @@ public class CriticalBranchType implements Cloneable, CopyTo2, Equals2, HashCode
                     copy.setFrom(copyFrom);
                 } else {
                     if (fromShouldBeCopiedAndSet == Boolean.FALSE) {
-                        // The field is written directly so a stale value in a reused target is
-                        // cleared.
+                        // Writing null clears a stale value in a reused target.
                         copy.from = null;
                     }
                 }

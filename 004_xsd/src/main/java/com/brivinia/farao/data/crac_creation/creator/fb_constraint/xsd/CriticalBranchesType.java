@@ -29,7 +29,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="criticalBranch" type="{flowbased}CriticalBranchType" maxOccurs="unbounded"/>
+ *         &lt;element name="criticalBranch" type="{flowbased}criticalBranchType" maxOccurs="unbounded"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

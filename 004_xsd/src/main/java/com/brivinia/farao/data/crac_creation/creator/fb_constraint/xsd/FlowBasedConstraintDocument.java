@@ -45,8 +45,8 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  * flow-based constraints are valid.
  * Domain is the description of the bidding zone for which the flow-based
  * constraints are received.
- * CriticalBranches holds the list of critical branches. See CriticalBranchesType.
- * ComplexVariants holds the list of complex variants. See ComplexVariantsType.
+ * criticalBranches holds the list of critical branches. See CriticalBranchesType.
+ * complexVariants holds the list of complex variants. See ComplexVariantsType.
  * Attributes: DtdVersion is an identification of the version of the DTD schema
  * of this document, DtdRelease an identification of the release of the DTD schema
  * of this document.
@@ -275,7 +275,7 @@ public class FlowBasedConstraintDocument implements Cloneable, CopyTo2, Equals2,
 
 
 
-    // Null when the document carries no CriticalBranches element. Callers must handle that case
+    // Null when the document carries no criticalBranches element. Callers must handle that case
     // before looking at the list inside.
     public CriticalBranchesType getCriticalBranches() {
         return criticalBranches;
@@ -291,7 +291,7 @@ public class FlowBasedConstraintDocument implements Cloneable, CopyTo2, Equals2,
 
 
 
-    // Null when the document carries no ComplexVariants element, the same as for critical
+    // Null when the document carries no complexVariants element, the same as for critical
     // branches.
     public ComplexVariantsType getComplexVariants() {
         return complexVariants;
@@ -379,8 +379,8 @@ public class FlowBasedConstraintDocument implements Cloneable, CopyTo2, Equals2,
                 IdentificationType sourceDocumentIdentification;
                 sourceDocumentIdentification = this.getDocumentIdentification();
                 // The locator is extended with the property name so that strategies and
-                // diagnostics can tell where in the tree this value sits. A null parent locator
-                // marks the document as the root.
+                // diagnostics can tell where in the tree this value sits. Under a null parent
+                // locator no path is built.
                 IdentificationType copyDocumentIdentification = ((IdentificationType) strategy.copy(LocatorUtils.property(locator, "documentIdentification", sourceDocumentIdentification), sourceDocumentIdentification, (this.documentIdentification!= null)));
                 copy.setDocumentIdentification(copyDocumentIdentification);
             } else {

@@ -43,7 +43,8 @@ public class DateTimeType implements Cloneable, CopyTo2, Equals2, HashCode2 {
 
     /**
      * The xs:dateTime type makes marshalling write the full date and time. A timezone is written
-     * only if the calendar carries one, and fields left undefined are omitted.
+     * only if the calendar carries one; a calendar missing a date or time field is reported as a
+     * marshalling error.
      */
     @XmlAttribute(name = "v", required = true)
     @XmlSchemaType(name = "dateTime")

@@ -79,7 +79,8 @@ public class QuantityType implements Cloneable, CopyTo2, Equals2, HashCode2
         }
         return draftCopy;
     }
-  public Object createNewInstance()
+
+    public Object createNewInstance()
     {
         return new QuantityType();
     }

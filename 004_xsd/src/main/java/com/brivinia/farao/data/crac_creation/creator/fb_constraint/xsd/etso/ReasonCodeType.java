@@ -43,7 +43,8 @@ public class ReasonCodeType implements Cloneable, CopyTo2, Equals2, HashCode2
     }
 
     /**
-     * Values set here bypass the adapter until marshalled, so equals compares them uncollapsed.
+     * Values set here never pass the adapter (it collapses only on reading), so equals compares
+     * them uncollapsed.
      */
     public void setV(String value)
     {
